@@ -19,7 +19,6 @@ public class Reward_activityTest {
         Reward_activity.authCallback = () -> showing[0] = dialog.isShowing();
         dialog.show();
         dialog.findViewById(R.id.background).performClick();
-        // The callback runs before the dialog is dismissed.
         assertTrue(showing[0]);
         assertFalse(dialog.isShowing());
     }
